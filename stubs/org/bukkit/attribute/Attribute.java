@@ -1,0 +1,4 @@
+// Bukkit API stand-in.
+package org.bukkit.attribute;
+
+public enum Attribute { GENERIC_MAX_HEALTH }
